@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class ChatColor {
+  public static String translateAlternateColorCodes(char alt, String text) {
+    return text.replaceAll("(?i)" + java.util.regex.Pattern.quote("" + alt) + "(?=[0-9a-fk-orx])", "\u00a7");
+  }
+}
