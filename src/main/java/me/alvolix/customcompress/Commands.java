@@ -18,7 +18,7 @@ public class Commands implements CommandExecutor {
    * included, since only the type is compared. An empty inventory gives 0, and an item name that
    * is no Material constant throws.
    */
-  public static int getAmountOfTnt(Inventory inv) {
+  public static int getAmountOfItem(Inventory inv) {
     int result = 0;
     
     for (ItemStack is : inv.getContents()) {
@@ -46,7 +46,7 @@ public class Commands implements CommandExecutor {
       customcompress.setItemMeta(customcompressmeta);
       
 
-      int amountininv = getAmountOfTnt(p.getInventory());
+      int amountininv = getAmountOfItem(p.getInventory());
       // Compresses only on an exact match with amount-compressed, so holding more also gets the
       // not-enough message.
       if (amountininv == CustomCompress.getPlugin().getConfig().getInt("amount-compressed")) {
