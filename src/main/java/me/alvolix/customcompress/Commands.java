@@ -54,7 +54,7 @@ public class Commands implements CommandExecutor {
         // Clears every slot, not only the matching stacks, so the single compressed item is all
         // that remains.
         p.getInventory().clear();
-        p.getInventory().addItem(new ItemStack[] {customcompress});
+        p.getInventory().addItem(customcompress);
       }
       else {
         p.sendMessage(ChatColor.translateAlternateColorCodes('&', CustomCompress.getPlugin().getConfig().getString("not-enough")));

@@ -17,7 +17,7 @@ public class Compressed implements Listener
    */
   @EventHandler
   public void Place(BlockPlaceEvent e) {
-    ItemStack cc = new ItemStack(Material.valueOf(CustomCompress.getPlugin().getConfig().getString("item")), CustomCompress.getPlugin().getConfig().getInt("amount-compressed"));
+    ItemStack uncompressed = new ItemStack(Material.valueOf(CustomCompress.getPlugin().getConfig().getString("item")), CustomCompress.getPlugin().getConfig().getInt("amount-compressed"));
     ItemStack compressedtnt = new ItemStack(Material.valueOf(CustomCompress.getPlugin().getConfig().getString("item")));
     ItemMeta compressedtntmeta = compressedtnt.getItemMeta();
     compressedtntmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', CustomCompress.getPlugin().getConfig().getString("CustomCompress.displayname")));
@@ -33,7 +33,7 @@ public class Compressed implements Listener
     if (e.getItemInHand().getItemMeta().equals(compressedtntmeta)) {
       e.setCancelled(true);
       e.getPlayer().getInventory().remove(compressedtnt);
-      e.getPlayer().getInventory().addItem(new ItemStack[] { cc });
+      e.getPlayer().getInventory().addItem(uncompressed);
       e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', CustomCompress.getPlugin().getConfig().getString("received")));
       // The client already showed the cancelled placement, so the inventory is sent again.
       e.getPlayer().updateInventory();
