@@ -22,7 +22,7 @@ public class Commands implements CommandExecutor {
     int result = 0;
     
     for (ItemStack is : inv.getContents()) {
-      if ((is != null) && (is.getType() == Material.valueOf(CustomCompress.getPlugin().getConfig().getString("item")))) {
+      if (is != null && is.getType() == Material.valueOf(CustomCompress.getPlugin().getConfig().getString("item"))) {
         result += is.getAmount();
       }
     }
@@ -38,7 +38,7 @@ public class Commands implements CommandExecutor {
       ItemStack customcompress = new ItemStack(Material.valueOf(CustomCompress.getPlugin().getConfig().getString("item")));
       ItemMeta customcompressmeta = customcompress.getItemMeta();
       customcompressmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', CustomCompress.getPlugin().getConfig().getString("CustomCompress.displayname")));
-      ArrayList<String> customcompresslore = new ArrayList();
+      ArrayList<String> customcompresslore = new ArrayList<>();
       for (String s : CustomCompress.getPlugin().getConfig().getStringList("CustomCompress.lore")) {
         customcompresslore.add(ChatColor.translateAlternateColorCodes('&', s));
       }

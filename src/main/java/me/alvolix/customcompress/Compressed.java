@@ -21,7 +21,7 @@ public class Compressed implements Listener
     ItemStack compressedtnt = new ItemStack(Material.valueOf(CustomCompress.getPlugin().getConfig().getString("item")));
     ItemMeta compressedtntmeta = compressedtnt.getItemMeta();
     compressedtntmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', CustomCompress.getPlugin().getConfig().getString("CustomCompress.displayname")));
-    ArrayList<String> compressedtntlore = new ArrayList();
+    ArrayList<String> compressedtntlore = new ArrayList<>();
     for (String s : CustomCompress.getPlugin().getConfig().getStringList("CustomCompress.lore")) {
       compressedtntlore.add(ChatColor.translateAlternateColorCodes('&', s));
     }
@@ -37,7 +37,6 @@ public class Compressed implements Listener
       e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', CustomCompress.getPlugin().getConfig().getString("received")));
       // The client already showed the cancelled placement, so the inventory is sent again.
       e.getPlayer().updateInventory();
-      return;
     }
   }
 }
