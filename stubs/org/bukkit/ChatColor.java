@@ -3,6 +3,6 @@ package org.bukkit;
 
 public class ChatColor {
   public static String translateAlternateColorCodes(char alt, String text) {
-    return text.replaceAll("(?i)" + java.util.regex.Pattern.quote("" + alt) + "(?=[0-9a-fk-orx])", "\u00a7");
+    return text.replaceAll("(?i)\\Q" + alt + "\\E(?=[0-9a-fk-orx])", "\u00a7");
   }
 }

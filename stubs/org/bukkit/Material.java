@@ -1,4 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public enum Material { DIRT, STONE, TNT }
+public enum Material { DIRT, TNT }

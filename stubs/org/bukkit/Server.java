@@ -16,7 +16,7 @@ public class Server {
   private final List<Listener> listeners = new ArrayList<>();
 
   public Server() throws Exception {
-    YamlDocument yml = YamlDocument.create(Server.class.getResourceAsStream("/plugin.yml"));
+    YamlDocument yml = YamlDocument.create(getClass().getResourceAsStream("/plugin.yml"));
     for (String name : yml.getSection("commands").getRoutesAsStrings(false)) commands.put(name, new Command(name));
     ((JavaPlugin) Class.forName(yml.getString("main")).getConstructor().newInstance()).enable(this);
   }
@@ -24,7 +24,6 @@ public class Server {
   public Server getPluginManager() { return this; }
   public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
-  /** Runs "/name args", "place" or "TYPE amount". */
   public String run(Player player, String line) throws Exception {
     String[] words = line.split(" ");
     boolean done = true;
@@ -44,8 +43,7 @@ public class Server {
   public static void main(String[] permissions) throws Exception {
     Server server = new Server();
     Player player = new Player();
-    player.permissions.addAll(Arrays.asList(permissions));
-    Scanner in = new Scanner(System.in);
-    while (in.hasNextLine()) System.out.println(server.run(player, in.nextLine()));
+    Collections.addAll(player.permissions, permissions);
+    for (Scanner in = new Scanner(System.in); in.hasNextLine();) System.out.println(server.run(player, in.nextLine()));
   }
 }

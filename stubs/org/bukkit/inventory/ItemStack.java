@@ -5,9 +5,9 @@ import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-  private final Material type;
-  private final int amount;
-  private ItemMeta meta = new ItemMeta();
+  final Material type;
+  public int amount;
+  ItemMeta meta = new ItemMeta();
 
   public ItemStack(Material type) { this(type, 1); }
   public ItemStack(Material type, int amount) { this.type = type; this.amount = amount; }
@@ -15,11 +15,5 @@ public class ItemStack {
   public int getAmount() { return amount; }
   public ItemMeta getItemMeta() { return meta; }
   public void setItemMeta(ItemMeta meta) { this.meta = meta; }
-
-  public boolean equals(Object o) {
-    if (!(o instanceof ItemStack)) return false;
-    ItemStack i = (ItemStack) o;
-    return type == i.type && amount == i.amount && meta.equals(i.meta);
-  }
   public String toString() { return amount + " " + type + " " + meta; }
 }

@@ -9,7 +9,6 @@ public abstract class JavaPlugin {
   private Server server;
   private YamlDocument config;
 
-  /** Called by the server. */
   public void enable(Server server) throws Exception {
     this.server = server;
     config = YamlDocument.create(getClass().getResourceAsStream("/config.yml"));

@@ -38,7 +38,7 @@ public class Commands implements CommandExecutor {
       ItemStack customcompress = new ItemStack(Material.valueOf(CustomCompress.getPlugin().getConfig().getString("item")));
       ItemMeta customcompressmeta = customcompress.getItemMeta();
       customcompressmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', CustomCompress.getPlugin().getConfig().getString("CustomCompress.displayname")));
-      ArrayList<String> customcompresslore = new ArrayList<>();
+      ArrayList<String> customcompresslore = new ArrayList();
       for (String s : CustomCompress.getPlugin().getConfig().getStringList("CustomCompress.lore")) {
         customcompresslore.add(ChatColor.translateAlternateColorCodes('&', s));
       }
@@ -51,9 +51,8 @@ public class Commands implements CommandExecutor {
       // not-enough message.
       if (amountininv == CustomCompress.getPlugin().getConfig().getInt("amount-compressed")) {
         p.sendMessage(ChatColor.translateAlternateColorCodes('&', CustomCompress.getPlugin().getConfig().getString("compressed")));
-        // Clears every slot, not only the matching stacks, so the single compressed item is all
-        // that remains.
-        p.getInventory().clear();
+        // Removes the stacks that getAmountOfItem counted.
+        p.getInventory().remove(customcompress.getType());
         p.getInventory().addItem(customcompress);
       }
       else {

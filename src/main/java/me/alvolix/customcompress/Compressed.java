@@ -21,7 +21,7 @@ public class Compressed implements Listener
     ItemStack compressedtnt = new ItemStack(Material.valueOf(CustomCompress.getPlugin().getConfig().getString("item")));
     ItemMeta compressedtntmeta = compressedtnt.getItemMeta();
     compressedtntmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', CustomCompress.getPlugin().getConfig().getString("CustomCompress.displayname")));
-    ArrayList<String> compressedtntlore = new ArrayList<>();
+    ArrayList<String> compressedtntlore = new ArrayList();
     for (String s : CustomCompress.getPlugin().getConfig().getStringList("CustomCompress.lore")) {
       compressedtntlore.add(ChatColor.translateAlternateColorCodes('&', s));
     }
@@ -32,7 +32,7 @@ public class Compressed implements Listener
     // translated.
     if (e.getItemInHand().getItemMeta().equals(compressedtntmeta)) {
       e.setCancelled(true);
-      e.getPlayer().getInventory().remove(compressedtnt);
+      e.getPlayer().getInventory().removeItem(compressedtnt);
       e.getPlayer().getInventory().addItem(uncompressed);
       e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', CustomCompress.getPlugin().getConfig().getString("received")));
       // The client already showed the cancelled placement, so the inventory is sent again.

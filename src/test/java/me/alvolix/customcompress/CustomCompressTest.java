@@ -15,9 +15,13 @@ public class CustomCompressTest {
     assertEquals("false [\u00a7cNo permission.] [63 TNT {}]", server.run(player, "/customcompress"));
     player.permissions.add("customcompress.use");
     assertEquals("true [\u00a7cNeed exactly 64.] [63 TNT {}]", server.run(player, "/customcompress"));
+    server.run(player, "DIRT 1");
     server.run(player, "TNT 1");
-    assertEquals("true [\u00a7aCompressed.] [1 TNT {lore=[\u00a77Place it], name=\u00a7cCompressed TNT}]", server.run(player, "/customcompress"));
-    assertEquals("false [\u00a7aUncompressed.] [64 TNT {}]", server.run(player, "place"));
-    assertEquals("true [] [64 TNT {}]", server.run(player, "place"));
+    String compressed = "1 TNT {lore=[\u00a77Place it], name=\u00a7cCompressed TNT}";
+    assertEquals("true [\u00a7aCompressed.] [1 DIRT {}, " + compressed + "]", server.run(player, "/customcompress"));
+    assertEquals("true [] [1 DIRT {}, " + compressed + "]", server.run(player, "place"));
+    player.getInventory().remove(0);
+    player.getInventory().get(0).amount = 2;
+    assertEquals("false [\u00a7aUncompressed.] [" + compressed + ", 64 TNT {}]", server.run(player, "place"));
   }
 }
